@@ -2,9 +2,9 @@ package zio.aws.devopsguru.model
 
 /** The Scala side of [[software.amazon.awssdk.services.devopsguru.model.OptInStatus]].
   */
-sealed trait OptInStatus {
-  def unwrap: software.amazon.awssdk.services.devopsguru.model.OptInStatus
-}
+sealed abstract class OptInStatus(
+  val unwrap: software.amazon.awssdk.services.devopsguru.model.OptInStatus
+)
 object OptInStatus {
   def wrap(value: software.amazon.awssdk.services.devopsguru.model.OptInStatus): OptInStatus =
     value match {
@@ -14,16 +14,12 @@ object OptInStatus {
       case software.amazon.awssdk.services.devopsguru.model.OptInStatus.DISABLED => DISABLED
     }
 
-  case object unknownToSdkVersion extends OptInStatus {
-    override def unwrap: software.amazon.awssdk.services.devopsguru.model.OptInStatus =
-      software.amazon.awssdk.services.devopsguru.model.OptInStatus.UNKNOWN_TO_SDK_VERSION
-  }
-  case object ENABLED extends OptInStatus {
-    override def unwrap: software.amazon.awssdk.services.devopsguru.model.OptInStatus =
-      software.amazon.awssdk.services.devopsguru.model.OptInStatus.ENABLED
-  }
-  case object DISABLED extends OptInStatus {
-    override def unwrap: software.amazon.awssdk.services.devopsguru.model.OptInStatus =
-      software.amazon.awssdk.services.devopsguru.model.OptInStatus.DISABLED
-  }
+  case object unknownToSdkVersion
+      extends OptInStatus(
+        software.amazon.awssdk.services.devopsguru.model.OptInStatus.UNKNOWN_TO_SDK_VERSION
+      )
+  case object ENABLED
+      extends OptInStatus(software.amazon.awssdk.services.devopsguru.model.OptInStatus.ENABLED)
+  case object DISABLED
+      extends OptInStatus(software.amazon.awssdk.services.devopsguru.model.OptInStatus.DISABLED)
 }
