@@ -48,9 +48,7 @@ object LogsAnomalyDetectionIntegration {
     * with defaul ZIO methods and helpers
     */
   trait ReadOnly {
-    def asEditable: LogsAnomalyDetectionIntegration = LogsAnomalyDetectionIntegration(
-      optInStatus.map(value => value)
-    )
+    def asEditable: LogsAnomalyDetectionIntegration = LogsAnomalyDetectionIntegration(optInStatus)
 
     /** Specifies if DevOps Guru is configured to consume recommendations which are generated
       * from AWS CloudWatch Logs. To detect potential production incidents, DevOps Guru uses
